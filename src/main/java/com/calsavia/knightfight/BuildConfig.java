@@ -1,0 +1,5 @@
+package com.calsavia.knightfight;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
